@@ -1,0 +1,5 @@
+/**
+ * Exports no packages, so its classes are reachable only within this module.
+ */
+module mohan {
+}
